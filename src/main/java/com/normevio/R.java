@@ -1,0 +1,5 @@
+package com.normevio;
+
+public final class R {
+  private R() {}
+}
