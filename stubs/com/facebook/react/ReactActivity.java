@@ -1,0 +1,24 @@
+// Stand-in for React Native (see README).
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+  private ReactActivityDelegate delegate;
+
+  protected abstract String getMainComponentName();
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    delegate = createReactActivityDelegate();
+    delegate.loadApp();
+  }
+
+  public ReactInstanceManager getReactInstanceManager() {
+    return delegate.getReactInstanceManager();
+  }
+}
