@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
   private val app = RuntimeEnvironment.getApplication()
-  private val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+  private val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
   private val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
   private val reactContext = controller.get().reactInstanceManager.currentReactContext!!
   private val module = reactContext.getNativeModule("LocalNotification") as LocalNotificationModule
